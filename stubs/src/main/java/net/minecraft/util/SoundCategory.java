@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4: a plain replacement for the game's class of this name, only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	PLAYERS
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4: a plain replacement for the game's class of this name, only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	/** The block state at the position; null for air. */
+	BlockState getBlockState(BlockPos pos);
+}

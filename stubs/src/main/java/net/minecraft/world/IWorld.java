@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.14.4: a plain replacement for the game's class of this name, only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+
+public interface IWorld extends IWorldReader {
+	/** getDimension */
+	Dimension func_201675_m();
+
+	boolean setBlockState(BlockPos pos, BlockState state, int flags);
+}

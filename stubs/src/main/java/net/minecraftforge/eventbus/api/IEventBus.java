@@ -1,0 +1,9 @@
+// Stand-in for Minecraft Forge (1.14.4): a plain replacement for Forge's class of this name, only what the mod and its start call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Registers each public @SubscribeEvent method of the object. */
+	void register(Object target);
+
+	void post(Event event);
+}
