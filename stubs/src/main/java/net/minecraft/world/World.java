@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
-/** One dimension on the server or on a client: its blocks, entities and the sounds played in it. */
+/** One dimension on the server or on a client: its blocks (y 0 to 255), entities and the sounds played in it. */
 public class World implements IWorld {
 	/** isRemote: a client's world */
 	public final boolean field_72995_K;
@@ -39,11 +39,15 @@ public class World implements IWorld {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
+		if (pos.getY() < 0 || pos.getY() > 255)
+			return null;
 		return blocks.containsKey(pos) ? blocks.get(pos) : filler;
 	}
 
 	@Override
 	public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
+		if (pos.getY() < 0 || pos.getY() > 255)
+			return false;
 		blocks.put(pos, state);
 		return true;
 	}

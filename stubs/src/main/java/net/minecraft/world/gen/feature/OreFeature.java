@@ -15,14 +15,14 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
 	}
 
-	/** Walks up to size steps from the position, putting ore wherever the filler accepts the block there. */
+	/** Walks size steps from the position, sideways and down, putting ore wherever the filler accepts the block there. */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
 			if (config.target.getPredicate().test(world.getBlockState(pos)) && world.setBlockState(pos, config.state, 2))
 				placed = true;
-			pos = pos.add(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
+			pos = pos.add(rand.nextInt(3) - 1, -rand.nextInt(2), rand.nextInt(3) - 1);
 		}
 		return placed;
 	}
