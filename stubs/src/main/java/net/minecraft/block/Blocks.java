@@ -9,6 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * nearest of the materials the mod names.
  */
 public class Blocks {
+	/** AIR: what a world holds where it holds nothing else */
+	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	/** STONE, LAVA, END_STONE, NETHER_WART */
 	public static final Block field_150348_b = register("stone", Material.field_151576_e), field_150353_l = register("lava", Material.field_151576_e),
 			field_150377_bs = register("end_stone", Material.field_151576_e), field_150388_bm = register("nether_wart", Material.field_151584_j);

@@ -5,6 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IBlockReader {
-	/** The block state at the position; null for air. */
+	/** getBlockState */
 	BlockState getBlockState(BlockPos pos);
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
@@ -29,7 +30,7 @@ public class World implements IWorld {
 	public World(DimensionType type, boolean remote, BlockState filler) {
 		this.dimension = new Dimension(type);
 		this.field_72995_K = remote;
-		this.filler = filler;
+		this.filler = filler == null ? Blocks.field_150350_a.func_176223_P() : filler;
 	}
 
 	@Override
@@ -40,7 +41,7 @@ public class World implements IWorld {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		if (pos.getY() < 0 || pos.getY() > 255)
-			return null;
+			return Blocks.field_150350_a.func_176223_P();
 		return blocks.containsKey(pos) ? blocks.get(pos) : filler;
 	}
 

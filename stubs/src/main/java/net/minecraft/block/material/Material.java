@@ -2,7 +2,8 @@
 package net.minecraft.block.material;
 
 public class Material {
-	/** ROCK (stone's colour), IRON, LEAVES (foliage), WOOD */
+	/** AIR (no colour), ROCK (stone's colour), IRON, LEAVES (foliage), WOOD */
+	public static final Material field_151579_a = new Material(new MaterialColor(0));
 	public static final Material field_151576_e = new Material(new MaterialColor(11)), field_151573_f = new Material(MaterialColor.field_151668_h),
 			field_151584_j = new Material(new MaterialColor(7)), field_151575_d = new Material(new MaterialColor(13));
 	private final MaterialColor color;

@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import java.util.Random;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -92,7 +93,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		Vec3d motion = getMotion();
 		setPosition(field_70165_t + motion.field_72450_a, field_70163_u + motion.field_72448_b, field_70161_v + motion.field_72449_c);
 		BlockPos pos = new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v));
-		if (field_70170_p.getBlockState(pos) != null) {
+		if (field_70170_p.getBlockState(pos).func_177230_c() != Blocks.field_150350_a) {
 			field_70254_i = true;
 			setMotion(Vec3d.ZERO);
 		} else {
