@@ -12,7 +12,8 @@ public class ItemGroup {
 		this.label = label;
 	}
 
-	public String getLabel() {
+	@Override
+	public String toString() {
 		return label;
 	}
 }
