@@ -71,9 +71,10 @@ public class StandInLoader {
 			for (Class<?> modClass : annotated(scan, Mod.class))
 				if (modClass.getAnnotation(Mod.class).value().equals(id.group(1)))
 					modClass.getConstructor().newInstance();
-			register(context.getModEventBus(), scan, ForgeRegistries.BLOCKS);
-			register(context.getModEventBus(), scan, ForgeRegistries.ITEMS);
-			register(context.getModEventBus(), scan, ForgeRegistries.ENTITIES);
+			Set<Class<?>> holderClasses = annotated(scan, ObjectHolder.class);
+			register(context.getModEventBus(), holderClasses, ForgeRegistries.BLOCKS);
+			register(context.getModEventBus(), holderClasses, ForgeRegistries.ITEMS);
+			register(context.getModEventBus(), holderClasses, ForgeRegistries.ENTITIES);
 			context.getModEventBus().post(new FMLCommonSetupEvent());
 		} finally {
 			FMLJavaModLoadingContext.setActive(null);
@@ -127,9 +128,9 @@ public class StandInLoader {
 	}
 
 	/** Posts the registry's event, then fills each static @ObjectHolder field of the registry's type. */
-	private static <T> void register(IEventBus bus, ModFileScanData scan, IForgeRegistry<T> registry) throws Exception {
+	private static <T> void register(IEventBus bus, Set<Class<?>> holderClasses, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		for (Class<?> holderClass : annotated(scan, ObjectHolder.class))
+		for (Class<?> holderClass : holderClasses)
 			for (Field field : holderClass.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()) && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					setStaticFinal(field, registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));

@@ -80,10 +80,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** Moves by its motion, slowed by the air and pulled down; it stops in the first block it enters. */
 	@Override
 	public void func_70071_h_() {
