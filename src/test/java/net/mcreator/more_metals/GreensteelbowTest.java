@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -90,7 +91,7 @@ class GreensteelbowTest {
 	}
 
 	@Test
-	void creativeTakesNothingAndWithoutArrowsOrOnTheClientNothingIsShot() {
+	void creativeTakesNothingInfinityNeedsNoArrowsAndOtherwiseNothingIsShot() {
 		World world = new World(DimensionType.field_223227_a_, false, null);
 		ItemStack bow = new ItemStack(MCreatorGreensteelbow.block, 1);
 		ServerPlayerEntity creative = archer(world, bow);
@@ -106,6 +107,14 @@ class GreensteelbowTest {
 		World survival = new World(DimensionType.field_223227_a_, false, null);
 		MCreatorGreensteelbow.block.func_77615_a(bow, survival, archer(survival, bow), 0);
 		assertTrue(survival.entities.isEmpty());
+
+		World infinite = new World(DimensionType.field_223227_a_, false, null);
+		ItemStack infinityBow = new ItemStack(MCreatorGreensteelbow.block, 1);
+		infinityBow.enchantments.put(Enchantments.field_185312_x, 1);
+		MCreatorGreensteelbow.block.func_77615_a(infinityBow, infinite, archer(infinite, infinityBow), 0);
+		assertEquals(1, infinite.entities.size());
+		assertSame(MCreatorGreensteelbow.arrow, infinite.entities.get(0).getType());
+		assertEquals(1, infinityBow.getDamage());
 
 		World client = new World(DimensionType.field_223227_a_, true, null);
 		ServerPlayerEntity onClient = archer(client, bow);

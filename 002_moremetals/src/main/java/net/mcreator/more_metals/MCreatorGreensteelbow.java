@@ -138,7 +138,7 @@ public class MCreatorGreensteelbow extends Elementsmore_metals.ModElement {
 					// With field_75098_d set, no ammo is taken and pickup is CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
