@@ -87,7 +87,7 @@ public class MCreatorBloodleaves extends Elementsmore_metals.ModElement {
 
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(Blocks.field_150388_bm, (int) (1)));
+            return Collections.singletonList(new ItemStack(Blocks.field_150388_bm, 1));
 
         }
 

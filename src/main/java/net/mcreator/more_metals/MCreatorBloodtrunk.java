@@ -122,7 +122,7 @@ public class MCreatorBloodtrunk extends Elementsmore_metals.ModElement {
 
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(MCreatorBloodcarbon.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(MCreatorBloodcarbon.block, 1));
 
         }
 

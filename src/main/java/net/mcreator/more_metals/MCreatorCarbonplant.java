@@ -78,7 +78,7 @@ public class MCreatorCarbonplant extends Elementsmore_metals.ModElement {
 
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(MCreatorPlant.block, (int) (4)));
+            return Collections.singletonList(new ItemStack(MCreatorPlant.block, 4));
 
         }
 

@@ -44,7 +44,7 @@ public class MCreatorChainsaw extends Elementsmore_metals.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on every call, so it sees MCreatorBattery.block after registration has
 				// set it.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBattery.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBattery.block, 1));
 			}
 		}, 1f, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("chainsaw"));

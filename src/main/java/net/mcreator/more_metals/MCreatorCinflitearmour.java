@@ -86,7 +86,7 @@ public class MCreatorCinflitearmour extends Elementsmore_metals.ModElement {
             public Ingredient func_200898_c() {
 
                 // Repairs with the item of MCreatorCinflitecrystal.block.
-                return Ingredient.func_193369_a(new ItemStack(MCreatorCinflitecrystal.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MCreatorCinflitecrystal.block, 1));
 
             }
 

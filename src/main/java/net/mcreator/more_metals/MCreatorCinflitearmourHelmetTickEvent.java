@@ -27,11 +27,11 @@ public class MCreatorCinflitearmourHelmetTickEvent extends Elementsmore_metals.M
         // Non-living entities are skipped. Each effect lasts 60 ticks (3 seconds at 20 ticks per
         // second), so while armor ticks keep refreshing it, it never runs out.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 2, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, false, false));
 
         // Amplifier 1 here against 2 above; both have the ambient and particle flags off.
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (false), (false)));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 
     }
 

@@ -80,7 +80,7 @@ public class MCreatorCinfliteblock extends Elementsmore_metals.ModElement {
 
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
 
         }
 

@@ -81,7 +81,7 @@ public class MCreatorCinfliteore extends Elementsmore_metals.ModElement {
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorCinflitecrystal.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorCinflitecrystal.block, 1));
 		}
 	}
 	@Override

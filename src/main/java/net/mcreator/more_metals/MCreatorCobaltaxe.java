@@ -44,7 +44,7 @@ public class MCreatorCobaltaxe extends Elementsmore_metals.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on every call, after registration has set MCreatorCobaltcrystal.block. The
 				// ingredient is one crystal.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltcrystal.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltcrystal.block, 1));
 			}
 		}, 1f, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobaltaxe"));

@@ -44,7 +44,7 @@ public class MCreatorCobaltblade extends Elementsmore_metals.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses the battery, like the chainsaw and drill, rather than the crystal used by
 				// the cobalt axe, hoe and shovel.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBattery.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBattery.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobaltblade"));

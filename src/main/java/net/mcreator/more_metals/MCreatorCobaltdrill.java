@@ -44,7 +44,7 @@ public class MCreatorCobaltdrill extends Elementsmore_metals.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on every call, so it reads MCreatorBattery.block after registration
 				// has filled it.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBattery.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBattery.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobaltdrill"));

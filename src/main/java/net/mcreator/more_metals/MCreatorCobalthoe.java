@@ -43,7 +43,7 @@ public class MCreatorCobalthoe extends Elementsmore_metals.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on every call, once MCreatorCobaltcrystal.block has been set by
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltcrystal.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorCobaltcrystal.block, 1));
 			}
 		}, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalthoe"));

@@ -71,7 +71,7 @@ public class MCreatorCopperore extends Elementsmore_metals.ModElement {
 			if (!dropsOriginal.isEmpty())
 
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorCopperchunk.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorCopperchunk.block, 2));
 		}
 	}
 	@Override

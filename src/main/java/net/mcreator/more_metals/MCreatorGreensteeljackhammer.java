@@ -45,7 +45,7 @@ public class MCreatorGreensteeljackhammer extends Elementsmore_metals.ModElement
 			public Ingredient func_200924_f() {
 				// The Ingredient is built on each call from MCreatorLithiumbattery.block, so that
 				// field must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLithiumbattery.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLithiumbattery.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -22,7 +22,7 @@ public class MCreatorLithiumaxe extends Elementsmore_metals.ModElement {
 	public void initElements() {
 		// The two numbers after the tier are the axe's attack damage and attack speed modifiers.
 		// This tier object is built for the axe alone, so its values affect no other lithium tool.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1750;
@@ -50,9 +50,9 @@ public class MCreatorLithiumaxe extends Elementsmore_metals.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("lithiumaxe")));
+		}.setRegistryName("lithiumaxe"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorLithiumhoe extends Elementsmore_metals.ModElement {
 	public void initElements() {
 		// The 10f after the tier is the hoe's attack speed. Unlike the other lithium tools, no
 		// separate attack damage is passed.
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1500;
@@ -52,9 +52,9 @@ public class MCreatorLithiumhoe extends Elementsmore_metals.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, 1));
 			}
 		}, 10f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("lithiumhoe")));
+		}.setRegistryName("lithiumhoe"));
 	}
 }

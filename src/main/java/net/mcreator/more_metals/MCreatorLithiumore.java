@@ -69,7 +69,7 @@ public class MCreatorLithiumore extends Elementsmore_metals.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// no loot table drops: drop one lithium instead
-			return Collections.singletonList(new ItemStack(MCreatorLithium.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorLithium.block, 1));
 		}
 
 	}

@@ -22,7 +22,7 @@ public class MCreatorLithiumpickaxe extends Elementsmore_metals.ModElement {
 	public void initElements() {
 		// The 1 and -2f after the tier are the pickaxe's attack damage and attack speed modifiers.
 		// This tier has the highest first two values among the lithium tools: 2000 and 11.5f.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 2000;
@@ -50,9 +50,9 @@ public class MCreatorLithiumpickaxe extends Elementsmore_metals.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("lithiumpickaxe")));
+		}.setRegistryName("lithiumpickaxe"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorLithiumshovel extends Elementsmore_metals.ModElement {
 		// The 1f and -3f after the tier are the shovel's attack damage and attack speed modifiers.
 		// The tier is built for this item alone, so edits here leave the other lithium tools
 		// unchanged.
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1600;
@@ -51,9 +51,9 @@ public class MCreatorLithiumshovel extends Elementsmore_metals.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("lithiumshovel")));
+		}.setRegistryName("lithiumshovel"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorLithiumsword extends Elementsmore_metals.ModElement {
 	public void initElements() {
 		// The 3 and -0.7f after the tier are the sword's attack damage and attack speed modifiers.
 		// The sword sits in ItemGroup.field_78037_j with the armour, not in the tools' group.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
 				return 1650;
@@ -51,9 +51,9 @@ public class MCreatorLithiumsword extends Elementsmore_metals.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorLithium.block, 1));
 			}
 		}, 3, -0.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("lithiumsword")));
+		}.setRegistryName("lithiumsword"));
 	}
 }
