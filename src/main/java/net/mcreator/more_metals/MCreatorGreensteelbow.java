@@ -211,10 +211,6 @@ public class MCreatorGreensteelbow extends Elementsmore_metals.ModElement {
 		public void func_70071_h_() {
 			// Ticks via super first, then removes the arrow once field_70254_i is set.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
